@@ -19,10 +19,10 @@ public class WelcomeMessage implements Listener{
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event) {
 	    Player player = event.getPlayer();
-	    // %player% is replaced before '&' codes are translated, so any '&' code inside a player
+	    // '&' codes are translated first, or any '&' code inside a player
 	    // name would also be colored.
-	    String welcomeMessage = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("NewMessage").replace("%player%", player.getName()));
-	    String returningMessage = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("ReturningMessage").replace("%player%", player.getName()));
+	    String welcomeMessage = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("NewMessage")).replace("%player%", player.getName());
+	    String returningMessage = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("ReturningMessage")).replace("%player%", player.getName());
 	    // The two checks are complementary, so each join gets exactly one message.
 	    if (player.hasPlayedBefore()) {
 	        player.sendMessage(returningMessage);	    

@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+public interface Player{
+	String getName();
+	boolean hasPlayedBefore();
+	void sendMessage(String s);
+}
